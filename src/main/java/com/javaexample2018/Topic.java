@@ -1,4 +1,4 @@
-package java.javaexample2018;
+package com.javaexample2018;
 
 import android.content.Intent;
 import android.os.Bundle;
