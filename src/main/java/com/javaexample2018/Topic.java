@@ -54,10 +54,10 @@ public class Topic extends AppCompatActivity {
         // and it returns null, and the first loadAd or setOnClickListener on that view throws a
         // NullPointerException.
         setContentView(R.layout.activity_topic);
-        // The cast assumes the view with id adView1 in activity_topic is an AdView. A different
-        // view type there throws a ClassCastException here. A missing id returns null, which fails
-        // on the loadAd call two lines down.
-        mAdView1 = (AdView) findViewById(R.id.adView1);
+        // The assignment assumes the view with id adView1 in activity_topic is an AdView. A
+        // different view type there throws a ClassCastException here. A missing id returns null,
+        // which fails on the loadAd call two lines down.
+        mAdView1 = findViewById(R.id.adView1);
         // Each banner gets its own freshly built AdRequest with default settings and no targeting
         // extras.
         AdRequest adRequest1 = new AdRequest.Builder().build();
@@ -65,41 +65,41 @@ public class Topic extends AppCompatActivity {
         // so twelve loads are started back to back without blocking onCreate. They start again
         // every time the activity is created.
         mAdView1.loadAd(adRequest1);
-        mAdView2 = (AdView) findViewById(R.id.adView2);
+        mAdView2 = findViewById(R.id.adView2);
         AdRequest adRequest2 = new AdRequest.Builder().build();
         mAdView2.loadAd(adRequest2);
-        mAdView3 = (AdView) findViewById(R.id.adView3);
+        mAdView3 = findViewById(R.id.adView3);
         AdRequest adRequest3 = new AdRequest.Builder().build();
         mAdView3.loadAd(adRequest3);
-        mAdView4 = (AdView) findViewById(R.id.adView4);
+        mAdView4 = findViewById(R.id.adView4);
         AdRequest adRequest4 = new AdRequest.Builder().build();
         mAdView4.loadAd(adRequest4);
-        mAdView5 = (AdView) findViewById(R.id.adView5);
+        mAdView5 = findViewById(R.id.adView5);
         AdRequest adRequest5 = new AdRequest.Builder().build();
         mAdView5.loadAd(adRequest5);
-        mAdView6 = (AdView) findViewById(R.id.adView6);
+        mAdView6 = findViewById(R.id.adView6);
         AdRequest adRequest6 = new AdRequest.Builder().build();
         mAdView6.loadAd(adRequest6);
-        mAdView7 = (AdView) findViewById(R.id.adView7);
+        mAdView7 = findViewById(R.id.adView7);
         AdRequest adRequest7 = new AdRequest.Builder().build();
         mAdView7.loadAd(adRequest7);
-        mAdView8 = (AdView) findViewById(R.id.adView8);
+        mAdView8 = findViewById(R.id.adView8);
         AdRequest adRequest8 = new AdRequest.Builder().build();
         mAdView8.loadAd(adRequest8);
         /// ads9
-        mAdView9 = (AdView) findViewById(R.id.adView9);
+        mAdView9 = findViewById(R.id.adView9);
         AdRequest adRequest9 = new AdRequest.Builder().build();
         mAdView9.loadAd(adRequest9);
         /// ads 10
-        mAdView10 = (AdView) findViewById(R.id.adView10);
+        mAdView10 = findViewById(R.id.adView10);
         AdRequest adRequest10 = new AdRequest.Builder().build();
         mAdView10.loadAd(adRequest10);
         ///ads  11
-        mAdView11 = (AdView) findViewById(R.id.adView11);
+        mAdView11 = findViewById(R.id.adView11);
         AdRequest adRequest11 = new AdRequest.Builder().build();
         mAdView11.loadAd(adRequest11);
         ///ads 12
-        mAdView12 = (AdView) findViewById(R.id.adView12);
+        mAdView12 = findViewById(R.id.adView12);
         AdRequest adRequest12 = new AdRequest.Builder().build();
         // The twelfth and last banner. Adding another one needs a new field, a new layout id and
         // its own AdRequest and loadAd, in the same shape as the blocks above.
@@ -235,7 +235,7 @@ public class Topic extends AppCompatActivity {
 
         // The bottom navigation bar must exist in activity_topic under the id navigation.
         // Otherwise the next line throws a NullPointerException.
-        BottomNavigationView bottomNavigationView = (BottomNavigationView)findViewById(R.id.navigation);
+        BottomNavigationView bottomNavigationView = findViewById(R.id.navigation);
         bottomNavigationView.setOnNavigationItemSelectedListener
                 (new BottomNavigationView.OnNavigationItemSelectedListener() {
                     @Override
