@@ -56,54 +56,42 @@ public class Topic extends AppCompatActivity {
         setContentView(R.layout.activity_topic);
         // The assignment assumes the view with id adView1 in activity_topic is an AdView. A
         // different view type there throws a ClassCastException here. A missing id returns null,
-        // which fails on the loadAd call two lines down.
+        // which fails on the loadAd call below.
         mAdView1 = findViewById(R.id.adView1);
         // Each banner gets its own freshly built AdRequest with default settings and no targeting
         // extras.
-        AdRequest adRequest1 = new AdRequest.Builder().build();
         // loadAd is asynchronous. It returns at once and the banner fills in when the ad arrives,
         // so twelve loads are started back to back without blocking onCreate. They start again
         // every time the activity is created.
-        mAdView1.loadAd(adRequest1);
+        mAdView1.loadAd(new AdRequest.Builder().build());
         mAdView2 = findViewById(R.id.adView2);
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        mAdView2.loadAd(adRequest2);
+        mAdView2.loadAd(new AdRequest.Builder().build());
         mAdView3 = findViewById(R.id.adView3);
-        AdRequest adRequest3 = new AdRequest.Builder().build();
-        mAdView3.loadAd(adRequest3);
+        mAdView3.loadAd(new AdRequest.Builder().build());
         mAdView4 = findViewById(R.id.adView4);
-        AdRequest adRequest4 = new AdRequest.Builder().build();
-        mAdView4.loadAd(adRequest4);
+        mAdView4.loadAd(new AdRequest.Builder().build());
         mAdView5 = findViewById(R.id.adView5);
-        AdRequest adRequest5 = new AdRequest.Builder().build();
-        mAdView5.loadAd(adRequest5);
+        mAdView5.loadAd(new AdRequest.Builder().build());
         mAdView6 = findViewById(R.id.adView6);
-        AdRequest adRequest6 = new AdRequest.Builder().build();
-        mAdView6.loadAd(adRequest6);
+        mAdView6.loadAd(new AdRequest.Builder().build());
         mAdView7 = findViewById(R.id.adView7);
-        AdRequest adRequest7 = new AdRequest.Builder().build();
-        mAdView7.loadAd(adRequest7);
+        mAdView7.loadAd(new AdRequest.Builder().build());
         mAdView8 = findViewById(R.id.adView8);
-        AdRequest adRequest8 = new AdRequest.Builder().build();
-        mAdView8.loadAd(adRequest8);
+        mAdView8.loadAd(new AdRequest.Builder().build());
         /// ads9
         mAdView9 = findViewById(R.id.adView9);
-        AdRequest adRequest9 = new AdRequest.Builder().build();
-        mAdView9.loadAd(adRequest9);
+        mAdView9.loadAd(new AdRequest.Builder().build());
         /// ads 10
         mAdView10 = findViewById(R.id.adView10);
-        AdRequest adRequest10 = new AdRequest.Builder().build();
-        mAdView10.loadAd(adRequest10);
+        mAdView10.loadAd(new AdRequest.Builder().build());
         ///ads  11
         mAdView11 = findViewById(R.id.adView11);
-        AdRequest adRequest11 = new AdRequest.Builder().build();
-        mAdView11.loadAd(adRequest11);
+        mAdView11.loadAd(new AdRequest.Builder().build());
         ///ads 12
         mAdView12 = findViewById(R.id.adView12);
-        AdRequest adRequest12 = new AdRequest.Builder().build();
         // The twelfth and last banner. Adding another one needs a new field, a new layout id and
         // its own AdRequest and loadAd, in the same shape as the blocks above.
-        mAdView12.loadAd(adRequest12);
+        mAdView12.loadAd(new AdRequest.Builder().build());
 
         // Each btnN is bound to the layout id btnchapterN, and its listener below opens
         // MainActivityN. The three numbers have to stay in step. If one is off by one, a chapter
@@ -268,8 +256,7 @@ public class Topic extends AppCompatActivity {
                                 // An explicit intent to Profile. Profile has to be declared as an
                                 // activity in the manifest, or startActivity throws
                                 // ActivityNotFoundException.
-                                Intent pre =new Intent(Topic.this,Profile.class);
-                                startActivity(pre);
+                                startActivity(new Intent(Topic.this,Profile.class));
                                 break;
                             case R.id.action_item3:
                                 // This item only shows a toast and starts nothing. Because the
